@@ -1,0 +1,60 @@
+package negocio;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+
+import javax.annotation.Resource;
+import javax.ejb.embeddable.EJBContainer;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.transaction.UserTransaction;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import entityes.*;
+
+/**
+ * Starts the module once in the embedded container; the tests reach its beans by their local views.
+ */
+public class ModuloTest {
+
+	private static EJBContainer contenedor;
+
+	@PersistenceContext
+	private EntityManager em;
+	@Resource
+	private UserTransaction tx;
+
+	@BeforeClass
+	public static void iniciar() {
+		contenedor = EJBContainer.createEJBContainer();
+	}
+
+	@AfterClass
+	public static void cerrar() {
+		contenedor.close();
+	}
+
+	@Before
+	public void inyectar() throws Exception {
+		contenedor.getContext().bind("inject", this);
+	}
+
+	@Test
+	public void metamodeloLlenoYConsultable() throws Exception {
+		CriteriaBuilder cb = em.getCriteriaBuilder();
+		for (Class<?> c : new Class<?>[] { Adjuntos_.class, Afiliacion_.class, Ciudad_.class, Diagnostico_.class,
+				Historial_.class, Medico_.class, Pais_.class, Usuario_.class })
+			for (Field f : c.getFields())
+				assertNotNull(c.getSimpleName() + "." + f.getName(), f.get(null));
+		CriteriaQuery<Pais> q = cb.createQuery(Pais.class);
+		q.where(cb.equal(q.from(Pais.class).get(Pais_.nomPais), "Chile"));
+		assertTrue(em.createQuery(q).getResultList().isEmpty());
+	}
+}
