@@ -34,4 +34,16 @@ public class Usuario implements Serializable {
 	private String tipoId;
 	private String apellidoMUsuario;
 
+	public void setIdUsuario(Long idUsuario) {
+		this.idUsuario = idUsuario;
+	}
+
+	public void setContraseña(String contraseña) {
+		this.contraseña = contraseña;
+	}
+
+	public void setLogin(String login) {
+		this.login = login;
+	}
+
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 
 import javax.annotation.Resource;
+import javax.ejb.EJB;
 import javax.ejb.embeddable.EJBContainer;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -26,6 +27,8 @@ public class ModuloTest {
 
 	private static EJBContainer contenedor;
 
+	@EJB
+	private autentificarBeanLocal autentificar;
 	@PersistenceContext
 	private EntityManager em;
 	@Resource
@@ -44,6 +47,20 @@ public class ModuloTest {
 	@Before
 	public void inyectar() throws Exception {
 		contenedor.getContext().bind("inject", this);
+		if (em.find(Usuario.class, 1L) == null) {
+			tx.begin();
+			em.persist(usuario(1L, "ana", "clave1"));
+			em.persist(usuario(2L, "bruno", "clave2"));
+			tx.commit();
+		}
+	}
+
+	private static Usuario usuario(Long id, String login, String contraseña) {
+		Usuario u = new Usuario();
+		u.setIdUsuario(id);
+		u.setLogin(login);
+		u.setContraseña(contraseña);
+		return u;
 	}
 
 	@Test
@@ -56,5 +73,12 @@ public class ModuloTest {
 		CriteriaQuery<Pais> q = cb.createQuery(Pais.class);
 		q.where(cb.equal(q.from(Pais.class).get(Pais_.nomPais), "Chile"));
 		assertTrue(em.createQuery(q).getResultList().isEmpty());
+	}
+
+	@Test
+	public void autenticoSoloConLaContrasenaDelUsuario() {
+		assertTrue(autentificar.autentico("ana", "clave1"));
+		assertFalse(autentificar.autentico("ana", "clave2"));
+		assertFalse(autentificar.autentico("carla", "clave1"));
 	}
 }
