@@ -29,6 +29,8 @@ public class ModuloTest {
 
 	@EJB
 	private autentificarBeanLocal autentificar;
+	@EJB
+	private RecuperarContrasenaLocal recuperar;
 	@PersistenceContext
 	private EntityManager em;
 	@Resource
@@ -80,5 +82,11 @@ public class ModuloTest {
 		assertTrue(autentificar.autentico("ana", "clave1"));
 		assertFalse(autentificar.autentico("ana", "clave2"));
 		assertFalse(autentificar.autentico("carla", "clave1"));
+	}
+
+	@Test
+	public void recuperaLaContrasenaDelLogin() {
+		assertEquals("clave2", recuperar.recuperacionPassword("bruno"));
+		assertNull(recuperar.recuperacionPassword("carla"));
 	}
 }
