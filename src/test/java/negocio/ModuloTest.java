@@ -31,6 +31,8 @@ public class ModuloTest {
 	private autentificarBeanLocal autentificar;
 	@EJB
 	private RecuperarContrasenaLocal recuperar;
+	@EJB
+	private RegistroUsuarioLocal registro;
 	@PersistenceContext
 	private EntityManager em;
 	@Resource
@@ -88,5 +90,11 @@ public class ModuloTest {
 	public void recuperaLaContrasenaDelLogin() {
 		assertEquals("clave2", recuperar.recuperacionPassword("bruno"));
 		assertNull(recuperar.recuperacionPassword("carla"));
+	}
+
+	@Test
+	public void validaSiElLoginEstaLibre() {
+		assertEquals("El login ya está en uso", registro.validarUsuarioNuevo("ana"));
+		assertEquals("Login disponible", registro.validarUsuarioNuevo("carla"));
 	}
 }
