@@ -33,6 +33,8 @@ public class ModuloTest {
 	private RecuperarContrasenaLocal recuperar;
 	@EJB
 	private RegistroUsuarioLocal registro;
+	@EJB
+	private AfiliarUsuariosLocal afiliar;
 	@PersistenceContext
 	private EntityManager em;
 	@Resource
@@ -96,5 +98,20 @@ public class ModuloTest {
 	public void validaSiElLoginEstaLibre() {
 		assertEquals("El login ya está en uso", registro.validarUsuarioNuevo("ana"));
 		assertEquals("Login disponible", registro.validarUsuarioNuevo("carla"));
+	}
+
+	@Test
+	public void afiliaSoloAUsuariosExistentes() {
+		assertTrue(afiliar.crearAfiliacion(afiliacion(10L, 1L)));
+		assertNotNull(em.find(Afiliacion.class, 10L));
+		assertFalse(afiliar.crearAfiliacion(afiliacion(11L, 99L)));
+		assertNull(em.find(Afiliacion.class, 11L));
+	}
+
+	private static Afiliacion afiliacion(Long numero, Long idUsuario) {
+		Afiliacion a = new Afiliacion();
+		a.setNumAfilicion(numero);
+		a.setIdUsuario(idUsuario);
+		return a;
 	}
 }
