@@ -20,20 +20,8 @@ public class Afiliacion implements Serializable {
 	@Temporal(TemporalType.DATE)
 	private Date fechaFAfiliacion;
 
-	public Long getNumAfilicion() {
-		return numAfilicion;
-	}
-
 	public void setNumAfilicion(Long numAfilicion) {
 		this.numAfilicion = numAfilicion;
-	}
-
-	public Date getFechaAfiliacion() {
-		return fechaAfiliacion;
-	}
-
-	public void setFechaAfiliacion(Date fechaAfiliacion) {
-		this.fechaAfiliacion = fechaAfiliacion;
 	}
 
 	public Long getIdUsuario() {
@@ -42,22 +30,6 @@ public class Afiliacion implements Serializable {
 
 	public void setIdUsuario(Long idUsuario) {
 		this.idUsuario = idUsuario;
-	}
-
-	public String getEstadoAfiliacion() {
-		return estadoAfiliacion;
-	}
-
-	public void setEstadoAfiliacion(String estadoAfiliacion) {
-		this.estadoAfiliacion = estadoAfiliacion;
-	}
-
-	public Date getFechaFAfiliacion() {
-		return fechaFAfiliacion;
-	}
-
-	public void setFechaFAfiliacion(Date fechaFAfiliacion) {
-		this.fechaFAfiliacion = fechaFAfiliacion;
 	}
 
 }
